@@ -20,4 +20,11 @@ public class RTest {
 		}
 	}
 
+	@Test
+	public void rawOpens() throws Exception {
+		for (Field f : R.raw.class.getFields()) {
+			assertEquals("com.symerix.way:raw/" + f.getName(), res.getResourceName(f.getInt(null)));
+			assertTrue(res.openRawResource(f.getInt(null)).read() >= 0);
+		}
+	}
 }
